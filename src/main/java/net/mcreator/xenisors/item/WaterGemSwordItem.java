@@ -1,0 +1,40 @@
+package net.mcreator.xenisors.item;
+
+import net.mcreator.xenisors.init.XenisorsModItems;
+import net.mcreator.xenisors.init.XenisorsModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class WaterGemSwordItem extends SwordItem {
+	public WaterGemSwordItem() {
+		// Enchantability is 1 here, lower than the 5 used by the other water gem tools.
+		super(new Tier() {
+			public int m_6609_() {
+				return 2500;
+			}
+
+			public float m_6624_() {
+				return 4f;
+			}
+
+			public float m_6631_() {
+				return 11f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 2;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(XenisorsModItems.WATER_GEM.get()));
+			}
+		}, 3, -2.6f, new Item.Properties().m_41491_(XenisorsModTabs.TAB_XENIJO_ORS));
+	}
+}
