@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -37,10 +36,10 @@ public class BloodGemoreFeature extends OreFeature {
 		FEATURE = new BloodGemoreFeature();
 		// Four target block states are each replaced by the ore's default state, in veins of size
 		// 3. Any other block is left untouched.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("xenisors_:blood_gemore", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50331_.m_49966_()), ((Block) XenisorsModBlocks.BLOOD_GEMORE.get()).m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_49998_.m_49966_()), ((Block) XenisorsModBlocks.BLOOD_GEMORE.get()).m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50134_.m_49966_()), ((Block) XenisorsModBlocks.BLOOD_GEMORE.get()).m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50141_.m_49966_()), ((Block) XenisorsModBlocks.BLOOD_GEMORE.get()).m_49966_())), (int) 3));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("xenisors_:blood_gemore", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50331_.m_49966_()), XenisorsModBlocks.BLOOD_GEMORE.get().m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_49998_.m_49966_()), XenisorsModBlocks.BLOOD_GEMORE.get().m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50134_.m_49966_()), XenisorsModBlocks.BLOOD_GEMORE.get().m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50141_.m_49966_()), XenisorsModBlocks.BLOOD_GEMORE.get().m_49966_())), 3));
 		// Six placement attempts per chunk, spread across the chunk square, at heights 23 to 38
 		// inclusive, and only in biomes that list this feature.
-		PLACED_FEATURE = PlacementUtils.m_206509_("xenisors_:blood_gemore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_((int) 6), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(23), VerticalAnchor.m_158922_(38)), BiomeFilter.m_191561_()));
+		PLACED_FEATURE = PlacementUtils.m_206509_("xenisors_:blood_gemore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(6), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(23), VerticalAnchor.m_158922_(38)), BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
 
