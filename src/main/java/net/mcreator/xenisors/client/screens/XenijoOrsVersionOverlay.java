@@ -36,10 +36,6 @@ public class XenijoOrsVersionOverlay {
 			_y = entity.m_20186_();
 			_z = entity.m_20189_();
 		}
-		Level world = _world;
-		double x = _x;
-		double y = _y;
-		double z = _z;
 		Minecraft.m_91087_().f_91062_.m_92883_(event.getPoseStack(), "XenijoOrs 2.2 (1.19.2)", posX + 97, posY + 108, -1);
 	}
 }
