@@ -10,7 +10,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 
 public class BloodGemAxeItem extends AxeItem {
 	public BloodGemAxeItem() {
-		// The tier supplies durability 4000, enchantability 12 and repair by blood gems; the
+		// The tier supplies durability 4000, harvest level 12 and repair by blood gems; the
 		// damage bonus of 17 is added to the base damage of 1.
 		super(new Tier() {
 			public int m_6609_() {

@@ -10,7 +10,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 
 public class WaterGemAxeItem extends AxeItem {
 	public WaterGemAxeItem() {
-		// This tier is weaker than blood gem: 2500 uses, enchantability 5, and it is repaired with
+		// This tier is weaker than blood gem: 2500 uses, harvest level 5, and it is repaired with
 		// water gems.
 		super(new Tier() {
 			public int m_6609_() {

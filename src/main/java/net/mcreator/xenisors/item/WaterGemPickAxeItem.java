@@ -11,7 +11,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 public class WaterGemPickAxeItem extends PickaxeItem {
 	public WaterGemPickAxeItem() {
 		// The water gem values are repeated across the sword, axe and pickaxe, except for the
-		// damage bonus and enchantability.
+		// damage bonus and harvest level.
 		super(new Tier() {
 			public int m_6609_() {
 				return 2500;

@@ -10,7 +10,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 
 public class WaterGemSwordItem extends SwordItem {
 	public WaterGemSwordItem() {
-		// Enchantability is 1 here, lower than the 5 used by the other water gem tools.
+		// Harvest level is 1 here, lower than the 5 used by the other water gem tools.
 		super(new Tier() {
 			public int m_6609_() {
 				return 2500;
